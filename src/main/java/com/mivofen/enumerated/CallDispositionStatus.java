@@ -1,0 +1,10 @@
+package com.mivofen.enumerated;
+
+/**
+ * Reordering these constants changes their ordinal() values.
+ */
+public enum CallDispositionStatus
+{
+    ACTIVE,
+    INACTIVE;
+}
