@@ -14,8 +14,6 @@ public abstract class AbstractConfig extends ConfigurationUtility {
     public final CompanyInfo companyInfo;
     public final General general;
 
-    private String testConfig = "test";
-
     public AbstractConfig(HazelcastService hazelcast) {
         super(hazelcast);
         companyInfo = new CompanyInfo(hazelcast);
@@ -41,9 +39,7 @@ public abstract class AbstractConfig extends ConfigurationUtility {
     }
 
     protected String getConfigForCompanyAndEnv(String key, String defaultValue) {
-        // testConfig is an instance field. Once production is seen, it stays empty for the life of
-        // this object, even if the environment later reads as non-production.
-        if (general.isProduction()) testConfig = "";
+        String testConfig = general.isProduction() ? "" : "test";
         // The arguments are shifted: key goes in the type slot and the company id in the key slot.
         // This gives "key.7.test", or "key.7" in production, since an empty suffix drops its dot.
         return getString(buildKey(key, companyInfo.getCompanyId(), testConfig), defaultValue);
