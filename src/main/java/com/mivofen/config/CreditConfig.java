@@ -43,7 +43,7 @@ public class CreditConfig extends ConfigurationUtility {
      */
     private String getConfig(String key, String companyName) {
         String envConfig = general.isProduction() ? ".prod" : ".test";
-        String result = getString(companyName + "." + key + "." + getCompanyId() + envConfig); return result;
+        return getString(companyName + "." + key + "." + getCompanyId() + envConfig);
     }
 
     /**
